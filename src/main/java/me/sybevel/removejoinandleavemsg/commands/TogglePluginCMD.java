@@ -44,7 +44,7 @@ public class TogglePluginCMD implements CommandExecutor{
 			
 			config.set("pluginEnabled", true);
 			plugin.saveConfig();
-			p.sendMessage(ChatColor.GREEN + "Plugin enababled!");
+			p.sendMessage(ChatColor.GREEN + "Plugin enabled!");
 			
 		}
 
