@@ -22,12 +22,11 @@ public class TogglePluginCMD implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
 		Configuration config = plugin.getConfig();
-		CommandSender p = sender;
 		
 		// Either the wildcard or the toggle node grants access.
-		if(!p.hasPermission("removeandjoinmsg.*") && !p.hasPermission("removeandjoinmsg.toggle")){
+		if(!sender.hasPermission("removeandjoinmsg.*") && !sender.hasPermission("removeandjoinmsg.toggle")){
 			
-			p.sendMessage(ChatColor.RED + "You don't have the permission for this plugin!");
+			sender.sendMessage(ChatColor.RED + "You don't have the permission for this plugin!");
 			// Returning true stops Bukkit from echoing the command's usage text.
 			return true;
 		}
@@ -38,13 +37,13 @@ public class TogglePluginCMD implements CommandExecutor{
 			
 			config.set("pluginEnabled", false);
 			plugin.saveConfig();
-			p.sendMessage(ChatColor.RED + "Plugin disabled!");
+			sender.sendMessage(ChatColor.RED + "Plugin disabled!");
 			
 		}else{
 			
 			config.set("pluginEnabled", true);
 			plugin.saveConfig();
-			p.sendMessage(ChatColor.GREEN + "Plugin enabled!");
+			sender.sendMessage(ChatColor.GREEN + "Plugin enabled!");
 			
 		}
 
